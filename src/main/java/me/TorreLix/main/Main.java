@@ -140,6 +140,7 @@ public class Main extends JavaPlugin {
 		// Kept as written, with no "&" replacement, since this is a permission node and not chat
 		// text.
 		ReloadPermissions=cfg.getString("PluginSettings.Reload.ReloadPermissions");
+		NoPermission=cfg.getString("PluginSettings.NoPermission").replace("&", "§")+"§r ";
 		
 		Facebook=cfg.getString("SocialCommands.Facebook").replace("&", "§")+"§r ";
 		YouTube=cfg.getString("SocialCommands.YouTube").replace("&", "§")+"§r ";

@@ -1,0 +1,15 @@
+// Stand-in for the Bukkit API: a command from plugin.yml.
+package org.bukkit.command;
+
+public class Command {
+
+	CommandExecutor executor;
+
+	public void setExecutor(CommandExecutor executor) {
+		this.executor = executor;
+	}
+
+	public boolean execute(CommandSender sender, String label, String[] args) {
+		return executor != null && executor.onCommand(sender, this, label, args);
+	}
+}
