@@ -94,7 +94,7 @@ public class Main extends JavaPlugin {
 		FileConfiguration cfg = getConfig();
 		
 		//Configs For PluginSettings
-		cfg.addDefault("PluginSettings.Plugin", Boolean.valueOf(false));
+		cfg.addDefault("PluginSettings.Plugin", false);
 	    cfg.addDefault("PluginSettings.Header", "&7=========================");
 	    cfg.addDefault("PluginSettings.Footer", "&7=========================");
 	    cfg.addDefault("PluginSettings.Prefix", "&8[&1Social&bCommands&8] ");
