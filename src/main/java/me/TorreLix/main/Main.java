@@ -131,8 +131,7 @@ public class Main extends JavaPlugin {
 		// so a fresh install registers no commands until the file is edited.
 		PluginEnable=cfg.getBoolean("PluginSettings.Plugin", false);
 		// Each "&" becomes the section sign that chat reads as a colour code, and "§r " resets
-		// formatting and adds a space, so "&7===" becomes "§7===§r ". A key removed from the file
-		// makes getString return null and this line throws.
+		// formatting and adds a space, so "&7===" becomes "§7===§r ".
 		Header=cfg.getString("PluginSettings.Header").replace("&", "§")+"§r ";
 		Footer=cfg.getString("PluginSettings.Footer").replace("&", "§")+"§r ";
 		Prefix=cfg.getString("PluginSettings.Prefix").replace("&", "§")+"§r ";
